@@ -20,7 +20,7 @@ object AwsError {
 }
 
 package object internal {
-  // Absent for null, and for the list the SDK puts in place of one never set.
+  /** Absent for null, and for the list the SDK puts in place of one never set. */
   def optionalFromNullable[A](value: A): Optional[A] = value match {
     case null | _: SdkAutoConstructList[_] => Optional.Absent
     case _ => Optional.Present(value)
