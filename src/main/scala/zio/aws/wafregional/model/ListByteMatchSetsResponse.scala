@@ -34,7 +34,7 @@ object ListByteMatchSetsResponse {
 
   trait ReadOnly {
     def asEditable: ListByteMatchSetsResponse =
-      ListByteMatchSetsResponse(nextMarker.map(value => value), byteMatchSets.map(value => value.map(item => item.asEditable)))
+      ListByteMatchSetsResponse(nextMarker, byteMatchSets.map(value => value.map(item => item.asEditable)))
     def nextMarker: Optional[primitives.NextMarker]
     def byteMatchSets: Optional[List[ByteMatchSetSummary.ReadOnly]]
     /**
