@@ -13,7 +13,7 @@ final case class ListByteMatchSetsResponse(
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.waf.model.ListByteMatchSetsResponse = {
     import ListByteMatchSetsResponse._
-    // Absent fields skip their setter, leaving that SDK field null rather than set to an empty
+    // Absent fields skip their setter, leaving that SDK field unset rather than set to an empty
     // value.
     zioAwsBuilderHelper
       .BuilderOps(
